@@ -1,0 +1,30 @@
+package net.mcreator.bizzare;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbizzare.ModElement.Tag
+public class MCreatorAnvilBall2R extends Elementsbizzare.ModElement {
+	@GameRegistry.ObjectHolder("bizzare:anvilball2r")
+	public static final Item block = null;
+
+	public MCreatorAnvilBall2R(Elementsbizzare instance) {
+		super(instance, 14);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("anvilball2r").func_77655_b("anvilball2r").func_77637_a(MCreatorCreativeTab001BW.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:anvilball2r", "inventory"));
+	}
+}

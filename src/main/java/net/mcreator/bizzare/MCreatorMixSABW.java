@@ -1,0 +1,30 @@
+package net.mcreator.bizzare;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbizzare.ModElement.Tag
+public class MCreatorMixSABW extends Elementsbizzare.ModElement {
+	@GameRegistry.ObjectHolder("bizzare:mixsabw")
+	public static final Item block = null;
+
+	public MCreatorMixSABW(Elementsbizzare instance) {
+		super(instance, 16);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item().setRegistryName("mixsabw").func_77655_b("mixsabw").func_77637_a(MCreatorCreativeTab001BW.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:mixsabw", "inventory"));
+	}
+}

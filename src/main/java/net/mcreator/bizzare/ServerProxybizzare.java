@@ -1,0 +1,26 @@
+package net.mcreator.bizzare;
+
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+
+/** Server-side proxy: nothing to set up. */
+public class ServerProxybizzare implements IProxybizzare {
+
+    @Override
+    public void init(FMLInitializationEvent event) {
+    }
+
+    @Override
+    public void preInit(FMLPreInitializationEvent event) {
+    }
+
+    @Override
+    public void postInit(FMLPostInitializationEvent event) {
+    }
+
+    @Override
+    public void serverLoad(FMLServerStartingEvent event) {
+    }
+}

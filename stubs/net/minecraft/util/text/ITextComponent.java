@@ -1,0 +1,5 @@
+// Stand-in for the game's chat text.
+package net.minecraft.util.text;
+
+public interface ITextComponent {
+}
