@@ -35,10 +35,10 @@ public class MCreatorBat002BWRRightClickedInAir extends Elementsbizzare.ModEleme
 		// Acts only when the player's func_75116_a() value is above 0. Entities that are not
 		// players read as 0, so they never enter this branch.
 		if (((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) > 0)) {
-			// Writes the value back reduced by 3. For example, 5 becomes 2.
+			// Writes the value back reduced by 3, but not below 0. For example, 5 becomes 2.
 			if (entity instanceof EntityPlayer)
 				((EntityPlayer) entity).func_71024_bL()
-						.func_75114_a(((entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 3));
+						.func_75114_a(Math.max(0, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 3));
 			// Messages go out only when world.field_72995_K is false.
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 				((EntityPlayer) entity).func_146105_b(new TextComponentString(("" + TextFormatting.GOLD + "Now have Power")), (true));
@@ -48,9 +48,8 @@ public class MCreatorBat002BWRRightClickedInAir extends Elementsbizzare.ModEleme
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) (2)));
 		}
-		// This sits outside the branch, so it runs on every call, including right after "Now have
-		// Power".
-		if ((entity instanceof EntityPlayer) && !world.field_72995_K)
+		// Runs only when the branch above is not taken, so "Now have Power" stays on the action bar.
+		else if ((entity instanceof EntityPlayer) && !world.field_72995_K)
 			((EntityPlayer) entity).func_146105_b(new TextComponentString(("" + TextFormatting.YELLOW + "...")), (true));
 	}
 }

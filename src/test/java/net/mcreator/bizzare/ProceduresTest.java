@@ -45,7 +45,7 @@ public class ProceduresTest {
 	public void bat002BWRTradesFoodForPower() {
 		bat002BWR(world, 5);
 		assertPower(2);
-		assertEquals(asList("\u00a76Now have Power", "\u00a7e..."), player.messages);
+		assertEquals(asList("\u00a76Now have Power"), player.messages);
 	}
 
 	@Test
