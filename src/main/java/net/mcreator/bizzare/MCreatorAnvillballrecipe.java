@@ -15,6 +15,6 @@ public class MCreatorAnvillballrecipe extends Elementsbizzare.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one Blocks.field_150467_bQ with metadata 0 gives one MCreatorAnvilBall2R.block
         // and 11 experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150467_bQ, (int) (1), 0), new ItemStack(MCreatorAnvilBall2R.block, (int) (1)), 11F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150467_bQ, 1, 0), new ItemStack(MCreatorAnvilBall2R.block, 1), 11F);
     }
 }

@@ -41,15 +41,15 @@ public class MCreatorBat002BWRRightClickedInAir extends Elementsbizzare.ModEleme
 						.func_75114_a(Math.max(0, (entity instanceof EntityPlayer ? ((EntityPlayer) entity).func_71024_bL().func_75116_a() : 0) - 3));
 			// Messages go out only when world.field_72995_K is false.
 			if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-				((EntityPlayer) entity).func_146105_b(new TextComponentString(("" + TextFormatting.GOLD + "Now have Power")), (true));
+				((EntityPlayer) entity).func_146105_b(new TextComponentString("" + TextFormatting.GOLD + "Now have Power"), true);
 			// Each effect lasts 30 ticks (1.5 seconds at 20 ticks per second) at amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 30, (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 30, 2));
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, (int) 30, (int) (2)));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76430_j, 30, 2));
 		}
 		// Runs only when the branch above is not taken, so "Now have Power" stays on the action bar.
 		else if ((entity instanceof EntityPlayer) && !world.field_72995_K)
-			((EntityPlayer) entity).func_146105_b(new TextComponentString(("" + TextFormatting.YELLOW + "...")), (true));
+			((EntityPlayer) entity).func_146105_b(new TextComponentString("" + TextFormatting.YELLOW + "..."), true);
 	}
 }

@@ -25,7 +25,7 @@ public class MCreatorCreativeTab001BW extends Elementsbizzare.ModElement {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorSword001BW.block, (int) (1));
+                return new ItemStack(MCreatorSword001BW.block, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -14,6 +14,6 @@ public class MCreatorDamascusIngot extends Elementsbizzare.ModElement {
     public void init(FMLInitializationEvent event) {
         // Smelting one MCreatorMixSABW.block gives one MCreatorDamascus.block and 20 experience.
         // It is registered in init.
-        GameRegistry.addSmelting(new ItemStack(MCreatorMixSABW.block, (int) (1)), new ItemStack(MCreatorDamascus.block, (int) (1)), 20F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorMixSABW.block, 1), new ItemStack(MCreatorDamascus.block, 1), 20F);
     }
 }

@@ -88,7 +88,7 @@ public class MCreatorDesenceKill extends Elementsbizzare.ModElement {
 						(int) (entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1),
 						((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2F),
 						((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2F),
-						((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2F), (double) 1, new int[] {});
+						((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) / 2F), 1);
 			// Runs only when world.field_72995_K is false. It traces a second time with the scale
 			// set to value*5 and passes value/20 as the float. For example, a value of 20 traces
 			// 100 out and passes 1.0. Because the trace length differs from the check above, the
@@ -135,7 +135,7 @@ public class MCreatorDesenceKill extends Elementsbizzare.ModElement {
 			if (itemstack.func_96631_a(
 					(int) ((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_110143_aJ() : -1) * (5F)), new Random(), null)) {
 				itemstack.func_190918_g(1);
-				itemstack.func_77964_b((int) 0);
+				itemstack.func_77964_b(0);
 			}
 		}
 	}
