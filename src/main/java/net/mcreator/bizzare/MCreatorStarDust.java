@@ -27,7 +27,7 @@ public class MCreatorStarDust extends Elementsbizzare.ModElement {
     public void initElements() {
         // A supplier is added, so ItemCustom is built later, when the list is consumed, not inside
         // initElements.
-        elements.items.add(() -> new MCreatorStarDust.ItemCustom());
+        elements.items.add(() -> new ItemCustom());
     }
 
     @SideOnly(Side.CLIENT)
@@ -56,18 +56,18 @@ public class MCreatorStarDust extends Elementsbizzare.ModElement {
         }
 
         @Override
-        public int func_77626_a(ItemStack par1ItemStack) {
+        public int func_77626_a(ItemStack itemstack) {
             return 0;
         }
 
         @Override
-        public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+        public float func_150893_a(ItemStack itemstack, IBlockState state) {
             return 1F;
         }
 
         @SideOnly(Side.CLIENT)
         @Override
-        public boolean func_77636_d(ItemStack par1ItemStack) {
+        public boolean func_77636_d(ItemStack itemstack) {
             // Returns true for every stack, whatever its contents.
             return true;
         }
