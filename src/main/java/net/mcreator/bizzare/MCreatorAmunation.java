@@ -20,7 +20,7 @@ public class MCreatorAmunation extends Elementsbizzare.ModElement {
 	 * afterward.
 	 */
 	@GameRegistry.ObjectHolder("bizzare:amunation")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAmunation(Elementsbizzare instance) {
 		super(instance, 24);
@@ -34,7 +34,7 @@ public class MCreatorAmunation extends Elementsbizzare.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:amunation", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bizzare:amunation", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {

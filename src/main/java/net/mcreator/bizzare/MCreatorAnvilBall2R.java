@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbizzare.ModElement.Tag
 public class MCreatorAnvilBall2R extends Elementsbizzare.ModElement {
 	@GameRegistry.ObjectHolder("bizzare:anvilball2r")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorAnvilBall2R(Elementsbizzare instance) {
 		super(instance, 14);
@@ -25,6 +25,6 @@ public class MCreatorAnvilBall2R extends Elementsbizzare.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:anvilball2r", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bizzare:anvilball2r", "inventory"));
 	}
 }

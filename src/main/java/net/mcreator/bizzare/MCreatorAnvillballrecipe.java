@@ -13,8 +13,8 @@ public class MCreatorAnvillballrecipe extends Elementsbizzare.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Smelting one Blocks.field_150467_bQ with metadata 0 gives one MCreatorAnvilBall2R.block
+        // Smelting one Blocks.field_150467_bQ with metadata 0 gives one MCreatorAnvilBall2R.item
         // and 11 experience.
-        GameRegistry.addSmelting(new ItemStack(Blocks.field_150467_bQ, 1, 0), new ItemStack(MCreatorAnvilBall2R.block, 1), 11F);
+        GameRegistry.addSmelting(new ItemStack(Blocks.field_150467_bQ, 1, 0), new ItemStack(MCreatorAnvilBall2R.item, 1), 11F);
     }
 }

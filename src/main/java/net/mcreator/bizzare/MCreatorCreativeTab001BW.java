@@ -20,12 +20,12 @@ public class MCreatorCreativeTab001BW extends Elementsbizzare.ModElement {
 
     @Override
     public void initElements() {
-        // The tab icon is one MCreatorSword001BW.block, and hasSearchBar always returns false.
+        // The tab icon is one MCreatorSword001BW.item, and hasSearchBar always returns false.
         tab = new CreativeTabs("tabcreativetab001bw") {
             @SideOnly(Side.CLIENT)
             @Override
             public ItemStack func_78016_d() {
-                return new ItemStack(MCreatorSword001BW.block, 1);
+                return new ItemStack(MCreatorSword001BW.item, 1);
             }
 
             @SideOnly(Side.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbizzare.ModElement.Tag
 public class MCreatorDamascus extends Elementsbizzare.ModElement {
 	@GameRegistry.ObjectHolder("bizzare:damascus")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDamascus(Elementsbizzare instance) {
 		super(instance, 18);
@@ -25,6 +25,6 @@ public class MCreatorDamascus extends Elementsbizzare.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:damascus", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bizzare:damascus", "inventory"));
 	}
 }

@@ -12,8 +12,8 @@ public class MCreatorDamascusIngot extends Elementsbizzare.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        // Smelting one MCreatorMixSABW.block gives one MCreatorDamascus.block and 20 experience.
+        // Smelting one MCreatorMixSABW.item gives one MCreatorDamascus.item and 20 experience.
         // It is registered in init.
-        GameRegistry.addSmelting(new ItemStack(MCreatorMixSABW.block, 1), new ItemStack(MCreatorDamascus.block, 1), 20F);
+        GameRegistry.addSmelting(new ItemStack(MCreatorMixSABW.item, 1), new ItemStack(MCreatorDamascus.item, 1), 20F);
     }
 }

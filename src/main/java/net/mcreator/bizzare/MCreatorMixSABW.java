@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbizzare.ModElement.Tag
 public class MCreatorMixSABW extends Elementsbizzare.ModElement {
 	@GameRegistry.ObjectHolder("bizzare:mixsabw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorMixSABW(Elementsbizzare instance) {
 		super(instance, 16);
@@ -25,6 +25,6 @@ public class MCreatorMixSABW extends Elementsbizzare.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:mixsabw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bizzare:mixsabw", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ public class MCreatorStarDust extends Elementsbizzare.ModElement {
      * registerModels relies on registration having finished.
      */
     @GameRegistry.ObjectHolder("bizzare:stardust")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public MCreatorStarDust(Elementsbizzare instance) {
         super(instance, 9);
@@ -34,7 +34,7 @@ public class MCreatorStarDust extends Elementsbizzare.ModElement {
     @Override
     public void registerModels(ModelRegistryEvent event) {
         // Metadata 0 maps to the "inventory" variant of "bizzare:stardust".
-        ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:stardust", "inventory"));
+        ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bizzare:stardust", "inventory"));
     }
 
     public static class ItemCustom extends Item {

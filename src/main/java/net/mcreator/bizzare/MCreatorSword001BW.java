@@ -11,7 +11,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbizzare.ModElement.Tag
 public class MCreatorSword001BW extends Elementsbizzare.ModElement {
 	@GameRegistry.ObjectHolder("bizzare:sword001bw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorSword001BW(Elementsbizzare instance) {
 		super(instance, 1);
@@ -25,6 +25,6 @@ public class MCreatorSword001BW extends Elementsbizzare.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bizzare:sword001bw", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("bizzare:sword001bw", "inventory"));
 	}
 }

@@ -29,20 +29,20 @@ public class LoadClientTest {
 
 	static void assertHoldsTheMod() {
 		assertEquals("tabcreativetab001bw", MCreatorCreativeTab001BW.tab.label);
-		assertSame(MCreatorSword001BW.block, MCreatorCreativeTab001BW.tab.func_78016_d().item);
+		assertSame(MCreatorSword001BW.item, MCreatorCreativeTab001BW.tab.func_78016_d().item);
 		Item blockItem = Item.func_150898_a(MCreatorDamascusBlock.block);
-		assertEquals(Arrays.asList(MCreatorSword001BW.block, MCreatorStarDust.block, MCreatorAnvilBall2R.block, MCreatorMixSABW.block,
-				MCreatorDamascus.block, MCreatorAmunation.block, blockItem), Arrays.asList(Loader.items.values().toArray()));
+		assertEquals(Arrays.asList(MCreatorSword001BW.item, MCreatorStarDust.item, MCreatorAnvilBall2R.item, MCreatorMixSABW.item,
+				MCreatorDamascus.item, MCreatorAmunation.item, blockItem), Arrays.asList(Loader.items.values().toArray()));
 		assertEquals(Collections.singletonMap("bizzare:damascusblock", MCreatorDamascusBlock.block), Loader.blocks);
 		assertSame(MCreatorCreativeTab001BW.tab, MCreatorDamascusBlock.block.tab);
 		for (Item item : Loader.items.values())
 			assertSame(item.toString(), MCreatorCreativeTab001BW.tab, item.tab);
-		assertEquals(64, MCreatorStarDust.block.field_77777_bU);
-		assertEquals(16, MCreatorAmunation.block.field_77777_bU);
-		assertTrue(MCreatorStarDust.block.func_77636_d(new ItemStack(MCreatorStarDust.block, 1)));
-		assertTrue(MCreatorAmunation.block.func_77636_d(new ItemStack(MCreatorAmunation.block, 1)));
-		assertSmelts(Item.func_150898_a(Blocks.field_150467_bQ), MCreatorAnvilBall2R.block, 11F);
-		assertSmelts(MCreatorMixSABW.block, MCreatorDamascus.block, 20F);
+		assertEquals(64, MCreatorStarDust.item.field_77777_bU);
+		assertEquals(16, MCreatorAmunation.item.field_77777_bU);
+		assertTrue(MCreatorStarDust.item.func_77636_d(new ItemStack(MCreatorStarDust.item, 1)));
+		assertTrue(MCreatorAmunation.item.func_77636_d(new ItemStack(MCreatorAmunation.item, 1)));
+		assertSmelts(Item.func_150898_a(Blocks.field_150467_bQ), MCreatorAnvilBall2R.item, 11F);
+		assertSmelts(MCreatorMixSABW.item, MCreatorDamascus.item, 20F);
 	}
 
 	private static void assertSmelts(Item input, Item output, float xp) {
